@@ -13,7 +13,7 @@ public class Main extends JavaPlugin {
 
 	public final Logger logger = Logger.getLogger("Minecraft");
 	public PluginDescriptionFile pdfFile = getDescription();
-	String prefix = new StringBuilder().append(ChatColor.DARK_GREEN).append(ChatColor.BOLD).append("[").append(ChatColor.YELLOW).append("Trash Signs").append(ChatColor.DARK_GREEN).append(ChatColor.BOLD).append("] ").toString();
+	String prefix = ChatColor.DARK_GREEN + "" + ChatColor.BOLD + "[" + ChatColor.YELLOW + "Trash Signs" + ChatColor.DARK_GREEN + ChatColor.BOLD + "] ";
 
 	public static Inventory trash;
 
